@@ -1,0 +1,15 @@
+package com.pririvo.arch.architectureDsl;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * The model object <em>ExportInterface</em>.
+ */
+public interface ExportInterface extends Interface
+{
+   Domain getDomain();
+
+   void setDomain(Domain value);
+
+   EList<Module> getModules();
+}

@@ -1,0 +1,188 @@
+package com.pririvo.arch.architectureDsl.impl;
+
+import com.pririvo.arch.architectureDsl.ArchitectureDslPackage;
+import com.pririvo.arch.architectureDsl.Component;
+import com.pririvo.arch.architectureDsl.Domain;
+import com.pririvo.arch.architectureDsl.Interface;
+import com.pririvo.arch.architectureDsl.Module;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+
+/**
+ * Implementation of the model object <em>Component</em>.
+ */
+public class ComponentImpl extends BuildingBlockImpl implements Component
+{
+   protected Domain domain;
+
+   protected EList<Interface> providedInterfaces;
+
+   protected EList<Interface> requiredInterfaces;
+
+   protected EList<Module> modules;
+
+   protected ComponentImpl()
+   {
+      super();
+   }
+
+   @Override
+   protected EClass eStaticClass()
+   {
+      return ArchitectureDslPackage.Literals.COMPONENT;
+   }
+
+   @Override
+   public Domain getDomain()
+   {
+      if (domain != null && domain.eIsProxy())
+      {
+         InternalEObject oldDomain = (InternalEObject) domain;
+         domain = (Domain) eResolveProxy(oldDomain);
+         if (domain != oldDomain)
+         {
+            if (eNotificationRequired())
+            {
+               eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldDomain, domain));
+            }
+         }
+      }
+      return domain;
+   }
+
+   public Domain basicGetDomain()
+   {
+      return domain;
+   }
+
+   @Override
+   public void setDomain(Domain newDomain)
+   {
+      Domain oldDomain = domain;
+      domain = newDomain;
+      if (eNotificationRequired())
+      {
+         eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDomain, domain));
+      }
+   }
+
+   @Override
+   public EList<Interface> getProvidedInterfaces()
+   {
+      if (providedInterfaces == null)
+      {
+         providedInterfaces = new EObjectResolvingEList<Interface>(Interface.class, this, 2);
+      }
+      return providedInterfaces;
+   }
+
+   @Override
+   public EList<Interface> getRequiredInterfaces()
+   {
+      if (requiredInterfaces == null)
+      {
+         requiredInterfaces = new EObjectResolvingEList<Interface>(Interface.class, this, 3);
+      }
+      return requiredInterfaces;
+   }
+
+   @Override
+   public EList<Module> getModules()
+   {
+      if (modules == null)
+      {
+         modules = new EObjectResolvingEList<Module>(Module.class, this, 4);
+      }
+      return modules;
+   }
+
+   @Override
+   public Object eGet(int featureID, boolean resolve, boolean coreType)
+   {
+      switch (featureID)
+      {
+      case 1:
+         if (resolve)
+            return getDomain();
+         return basicGetDomain();
+      case 2:
+         return getProvidedInterfaces();
+      case 3:
+         return getRequiredInterfaces();
+      case 4:
+         return getModules();
+      }
+      return super.eGet(featureID, resolve, coreType);
+   }
+
+   @SuppressWarnings("unchecked")
+   @Override
+   public void eSet(int featureID, Object newValue)
+   {
+      switch (featureID)
+      {
+      case 1:
+         setDomain((Domain) newValue);
+         return;
+      case 2:
+         getProvidedInterfaces().clear();
+         getProvidedInterfaces().addAll((Collection<? extends Interface>) newValue);
+         return;
+      case 3:
+         getRequiredInterfaces().clear();
+         getRequiredInterfaces().addAll((Collection<? extends Interface>) newValue);
+         return;
+      case 4:
+         getModules().clear();
+         getModules().addAll((Collection<? extends Module>) newValue);
+         return;
+      }
+      super.eSet(featureID, newValue);
+   }
+
+   @Override
+   public void eUnset(int featureID)
+   {
+      switch (featureID)
+      {
+      case 1:
+         setDomain((Domain) null);
+         return;
+      case 2:
+         getProvidedInterfaces().clear();
+         return;
+      case 3:
+         getRequiredInterfaces().clear();
+         return;
+      case 4:
+         getModules().clear();
+         return;
+      }
+      super.eUnset(featureID);
+   }
+
+   @Override
+   public boolean eIsSet(int featureID)
+   {
+      switch (featureID)
+      {
+      case 1:
+         return domain != null;
+      case 2:
+         return providedInterfaces != null && !providedInterfaces.isEmpty();
+      case 3:
+         return requiredInterfaces != null && !requiredInterfaces.isEmpty();
+      case 4:
+         return modules != null && !modules.isEmpty();
+      }
+      return super.eIsSet(featureID);
+   }
+
+} // ComponentImpl
