@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -118,5 +119,13 @@ class ModelEditingTest {
         module.setLanguage(Language.PYTHON);
         module.eUnset(pkg.getModule_Language());
         assertEquals(Language.CPP, module.getLanguage());
+    }
+
+    @Test
+    void factoryConvertsEnumValuesFromAndToTheirKeywords() {
+        assertEquals(Language.CSHARP, factory.createFromString(pkg.getLanguage(), "C#"));
+        assertEquals("C++", factory.convertToString(pkg.getLanguage(), Language.CPP));
+        assertEquals(TestExecutionType.NUNIT, factory.createFromString(pkg.getTestExecutionType(), "NUnit"));
+        assertThrows(IllegalArgumentException.class, () -> factory.createFromString(pkg.getModuleType(), "Nope"));
     }
 }
