@@ -44,36 +44,6 @@ public enum DeliveryUnitType implements Enumerator
       return null;
    }
 
-   /**
-    * Returns the literal with the given name, or null.
-    */
-   public static DeliveryUnitType getByName(String name)
-   {
-      for (DeliveryUnitType result : VALUES)
-      {
-         if (result.getName().equals(name))
-         {
-            return result;
-         }
-      }
-      return null;
-   }
-
-   /**
-    * Returns the literal with the given value, or null.
-    */
-   public static DeliveryUnitType get(int value)
-   {
-      for (DeliveryUnitType result : VALUES)
-      {
-         if (result.getValue() == value)
-         {
-            return result;
-         }
-      }
-      return null;
-   }
-
    @Override
    public int getValue()
    {

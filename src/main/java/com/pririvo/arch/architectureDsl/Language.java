@@ -46,36 +46,6 @@ public enum Language implements Enumerator
       return null;
    }
 
-   /**
-    * Returns the literal with the given name, or null.
-    */
-   public static Language getByName(String name)
-   {
-      for (Language result : VALUES)
-      {
-         if (result.getName().equals(name))
-         {
-            return result;
-         }
-      }
-      return null;
-   }
-
-   /**
-    * Returns the literal with the given value, or null.
-    */
-   public static Language get(int value)
-   {
-      for (Language result : VALUES)
-      {
-         if (result.getValue() == value)
-         {
-            return result;
-         }
-      }
-      return null;
-   }
-
    @Override
    public int getValue()
    {

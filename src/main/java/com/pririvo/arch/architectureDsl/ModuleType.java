@@ -50,36 +50,6 @@ public enum ModuleType implements Enumerator
       return null;
    }
 
-   /**
-    * Returns the literal with the given name, or null.
-    */
-   public static ModuleType getByName(String name)
-   {
-      for (ModuleType result : VALUES)
-      {
-         if (result.getName().equals(name))
-         {
-            return result;
-         }
-      }
-      return null;
-   }
-
-   /**
-    * Returns the literal with the given value, or null.
-    */
-   public static ModuleType get(int value)
-   {
-      for (ModuleType result : VALUES)
-      {
-         if (result.getValue() == value)
-         {
-            return result;
-         }
-      }
-      return null;
-   }
-
    @Override
    public int getValue()
    {

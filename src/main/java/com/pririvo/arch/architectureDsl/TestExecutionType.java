@@ -45,36 +45,6 @@ public enum TestExecutionType implements Enumerator
       return null;
    }
 
-   /**
-    * Returns the literal with the given name, or null.
-    */
-   public static TestExecutionType getByName(String name)
-   {
-      for (TestExecutionType result : VALUES)
-      {
-         if (result.getName().equals(name))
-         {
-            return result;
-         }
-      }
-      return null;
-   }
-
-   /**
-    * Returns the literal with the given value, or null.
-    */
-   public static TestExecutionType get(int value)
-   {
-      for (TestExecutionType result : VALUES)
-      {
-         if (result.getValue() == value)
-         {
-            return result;
-         }
-      }
-      return null;
-   }
-
    @Override
    public int getValue()
    {

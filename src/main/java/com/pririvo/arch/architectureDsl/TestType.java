@@ -44,36 +44,6 @@ public enum TestType implements Enumerator
       return null;
    }
 
-   /**
-    * Returns the literal with the given name, or null.
-    */
-   public static TestType getByName(String name)
-   {
-      for (TestType result : VALUES)
-      {
-         if (result.getName().equals(name))
-         {
-            return result;
-         }
-      }
-      return null;
-   }
-
-   /**
-    * Returns the literal with the given value, or null.
-    */
-   public static TestType get(int value)
-   {
-      for (TestType result : VALUES)
-      {
-         if (result.getValue() == value)
-         {
-            return result;
-         }
-      }
-      return null;
-   }
-
    @Override
    public int getValue()
    {
