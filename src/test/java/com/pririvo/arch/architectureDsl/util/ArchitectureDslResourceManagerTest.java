@@ -41,10 +41,11 @@ class ArchitectureDslResourceManagerTest {
     @Test
     void listsEachErrorWithItsLine() throws Exception {
         ArchitectureDslResourceManager manager = new ArchitectureDslResourceManager(write(
-                "domain core ( subdomains missing )\n\nmodule Api ( type Interface language Kotlin )\n"));
+                "domain core ( subdomains missing )\n" + "\n".repeat(1200) + "module Api ( type Interface language Kotlin )\n"));
         List<String> errors = manager.getErrors();
         assertEquals(2, errors.size(), errors::toString);
-        assertTrue(errors.get(0).startsWith("Line 3: "), errors::toString);
+        // Line numbers are printed without digit grouping.
+        assertTrue(errors.get(0).startsWith("Line 1202: "), errors::toString);
         assertTrue(errors.get(1).startsWith("Line 1: ") && errors.get(1).contains("missing"), errors::toString);
         assertTrue(manager.toString().startsWith("ArchitectureDslResourceManager with 2 errors"));
     }
