@@ -11,7 +11,6 @@ import org.eclipse.xtext.Keyword;
 import org.eclipse.xtext.RuleCall;
 import org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer;
 import org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor;
-import org.eclipse.xtext.CrossReference;
 import org.eclipse.xtext.UnorderedGroup;
 
 /**
@@ -3051,13 +3050,13 @@ public class ArchitectureDslParsetreeConstructor extends AbstractParseTreeConstr
       }
       // A cloned consumer is used so the original stays untouched for other paths if this one is
       // rejected.
-      IEObjectConsumer eObjectConsumer = this.eObjectConsumer.cloneAndConsume("name");
+      IEObjectConsumer obj = this.eObjectConsumer.cloneAndConsume("name");
       // The value must be writable as an ID terminal. Otherwise this path is dropped and the
       // serializer looks for another.
-      if (ArchitectureDslParsetreeConstructor.this.valueSerializer.isValid(eObjectConsumer.getEObject(), ArchitectureDslParsetreeConstructor.this.grammarAccess.getLogicalInterfaceAccess().getNameIDTerminalRuleCall_1_0(), value, null)) {
+      if (ArchitectureDslParsetreeConstructor.this.valueSerializer.isValid(obj.getEObject(), ArchitectureDslParsetreeConstructor.this.grammarAccess.getLogicalInterfaceAccess().getNameIDTerminalRuleCall_1_0(), value, null)) {
         this.type = AssignmentType.TERMINAL_RULE_CALL;
         this.element = ArchitectureDslParsetreeConstructor.this.grammarAccess.getLogicalInterfaceAccess().getNameIDTerminalRuleCall_1_0();
-        return eObjectConsumer;
+        return obj;
       }
       return null;
     }
@@ -3096,18 +3095,17 @@ public class ArchitectureDslParsetreeConstructor extends AbstractParseTreeConstr
       if (value == null) {
         return null;
       }
-      IEObjectConsumer eObjectConsumer = this.eObjectConsumer.cloneAndConsume("referencedInterfaces");
+      IEObjectConsumer obj = this.eObjectConsumer.cloneAndConsume("referencedInterfaces");
       // A cross reference can only be written for an EObject value. Any other value type ends this
       // path.
       if (value instanceof EObject) {
-        IEObjectConsumer polyEObjectConsumer = ArchitectureDslParsetreeConstructor.this.createEObjectConsumer((EObject) value);
-        CrossReference elem = ArchitectureDslParsetreeConstructor.this.grammarAccess.getLogicalInterfaceAccess().getReferencedInterfacesInterfaceCrossReference_4_0();
+        IEObjectConsumer param = ArchitectureDslParsetreeConstructor.this.createEObjectConsumer((EObject) value);
         // The referenced object must be an instance of the cross reference's target type, checked
         // on the referenced object itself.
-        if (polyEObjectConsumer.isInstanceOf(elem.getType().getClassifier())) {
+        if (param.isInstanceOf(ArchitectureDslParsetreeConstructor.this.grammarAccess.getLogicalInterfaceAccess().getReferencedInterfacesInterfaceCrossReference_4_0().getType().getClassifier())) {
           this.type = AssignmentType.CROSS_REFERENCE;
           this.element = ArchitectureDslParsetreeConstructor.this.grammarAccess.getLogicalInterfaceAccess().getReferencedInterfacesInterfaceCrossReference_4_0();
-          return eObjectConsumer;
+          return obj;
         }
       }
       return null;
@@ -3189,17 +3187,17 @@ public class ArchitectureDslParsetreeConstructor extends AbstractParseTreeConstr
       if (value == null) {
         return null;
       }
-      IEObjectConsumer eObjectConsumer = this.eObjectConsumer.cloneAndConsume("components");
+      IEObjectConsumer obj = this.eObjectConsumer.cloneAndConsume("components");
       if (value instanceof EObject) {
-        IEObjectConsumer polyEObjectConsumer = ArchitectureDslParsetreeConstructor.this.createEObjectConsumer((EObject) value);
-        if (polyEObjectConsumer.isInstanceOf(ArchitectureDslParsetreeConstructor.this.grammarAccess.getComponentRule().getType().getClassifier())) {
+        IEObjectConsumer param = ArchitectureDslParsetreeConstructor.this.createEObjectConsumer((EObject) value);
+        if (param.isInstanceOf(ArchitectureDslParsetreeConstructor.this.grammarAccess.getComponentRule().getType().getClassifier())) {
           this.type = AssignmentType.PARSER_RULE_CALL;
           this.element = ArchitectureDslParsetreeConstructor.this.grammarAccess.getModelAccess().getComponentsComponentParserRuleCall_4_0();
           // The consumer for the Model object is kept so the Model walk can continue after the
           // Component rule returns. The consumer for the component is returned so that rule works
           // on the child.
-          this.consumed = eObjectConsumer;
-          return polyEObjectConsumer;
+          this.consumed = obj;
+          return param;
         }
       }
       return null;
@@ -3261,16 +3259,16 @@ public class ArchitectureDslParsetreeConstructor extends AbstractParseTreeConstr
       if (value == null) {
         return null;
       }
-      IEObjectConsumer eObjectConsumer = this.eObjectConsumer.cloneAndConsume("compositionContexts");
+      IEObjectConsumer obj = this.eObjectConsumer.cloneAndConsume("compositionContexts");
       if (value instanceof EObject) {
-        IEObjectConsumer polyEObjectConsumer = ArchitectureDslParsetreeConstructor.this.createEObjectConsumer((EObject) value);
-        if (polyEObjectConsumer.isInstanceOf(ArchitectureDslParsetreeConstructor.this.grammarAccess.getCompositionContextRule().getType().getClassifier())) {
+        IEObjectConsumer param = ArchitectureDslParsetreeConstructor.this.createEObjectConsumer((EObject) value);
+        if (param.isInstanceOf(ArchitectureDslParsetreeConstructor.this.grammarAccess.getCompositionContextRule().getType().getClassifier())) {
           this.type = AssignmentType.PARSER_RULE_CALL;
           this.element = ArchitectureDslParsetreeConstructor.this.grammarAccess.getModelAccess().getCompositionContextsCompositionContextParserRuleCall_5_0();
           // The Model consumer is saved for continuing after return. The child consumer is handed
           // to the CompositionContext rule.
-          this.consumed = eObjectConsumer;
-          return polyEObjectConsumer;
+          this.consumed = obj;
+          return param;
         }
       }
       return null;
