@@ -153,7 +153,7 @@ public class ComponentImpl extends BuildingBlockImpl implements Component
       switch (featureID)
       {
       case 1:
-         setDomain((Domain) null);
+         setDomain(null);
          return;
       case 2:
          getProvidedInterfaces().clear();

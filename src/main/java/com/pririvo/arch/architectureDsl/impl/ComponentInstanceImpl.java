@@ -122,7 +122,7 @@ public class ComponentInstanceImpl extends MinimalEObjectImpl.Container implemen
          setName(NAME_EDEFAULT);
          return;
       case 1:
-         setComponent((Component) null);
+         setComponent(null);
          return;
       }
       super.eUnset(featureID);

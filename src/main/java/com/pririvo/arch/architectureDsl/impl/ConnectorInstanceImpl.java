@@ -209,13 +209,13 @@ public class ConnectorInstanceImpl extends MinimalEObjectImpl.Container implemen
          setName(NAME_EDEFAULT);
          return;
       case 1:
-         setComponentInstance1((ComponentInstance) null);
+         setComponentInstance1(null);
          return;
       case 2:
-         setComponentInstance2((ComponentInstance) null);
+         setComponentInstance2(null);
          return;
       case 3:
-         setInterface((Interface) null);
+         setInterface(null);
          return;
       }
       super.eUnset(featureID);

@@ -116,7 +116,7 @@ public class ImportInterfaceImpl extends InterfaceImpl implements ImportInterfac
       switch (featureID)
       {
       case 1:
-         setDomain((Domain) null);
+         setDomain(null);
          return;
       case 2:
          getModules().clear();

@@ -281,7 +281,7 @@ public class ModuleGroupImpl extends MinimalEObjectImpl.Container implements Mod
          setMaintainer(MAINTAINER_EDEFAULT);
          return;
       case 3:
-         setDomain((Domain) null);
+         setDomain(null);
          return;
       case 4:
          getAllowedTargetDomains().clear();

@@ -510,7 +510,7 @@ public class ModuleImpl extends BuildingBlockImpl implements Module
          setVersion(VERSION_EDEFAULT);
          return;
       case 4:
-         setModuleGroup((ModuleGroup) null);
+         setModuleGroup(null);
          return;
       case 5:
          setMaintainer(MAINTAINER_EDEFAULT);

@@ -119,7 +119,7 @@ public class ModuleVersionReferenceImpl extends MinimalEObjectImpl.Container imp
       switch (featureID)
       {
       case 0:
-         setModule((Module) null);
+         setModule(null);
          return;
       case 1:
          setVersion(VERSION_EDEFAULT);

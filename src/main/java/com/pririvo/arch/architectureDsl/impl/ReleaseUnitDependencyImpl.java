@@ -251,7 +251,7 @@ public class ReleaseUnitDependencyImpl extends MinimalEObjectImpl.Container
       {
       case 0:
          // Unsetting clears the reference to null, its default.
-         setReleaseUnit((ReleaseUnit) null);
+         setReleaseUnit(null);
          return;
       case 1:
          setTyperule(TYPERULE_EDEFAULT);

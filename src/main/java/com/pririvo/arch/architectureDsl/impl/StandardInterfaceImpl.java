@@ -118,7 +118,7 @@ public class StandardInterfaceImpl extends InterfaceImpl implements StandardInte
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 1:
-				setDomain((Domain)null);
+				setDomain(null);
 				return;
 			case 2:
 				getModules().clear();

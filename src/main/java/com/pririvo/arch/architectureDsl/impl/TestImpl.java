@@ -245,7 +245,7 @@ public class TestImpl extends MinimalEObjectImpl.Container implements Test {
 				setName(NAME_EDEFAULT);
 				return;
 			case 1:
-				setTestModule((Module)null);
+				setTestModule(null);
 				return;
 			case 2:
 				setTestExecutionSpecification(TEST_EXECUTION_SPECIFICATION_EDEFAULT);
@@ -254,7 +254,7 @@ public class TestImpl extends MinimalEObjectImpl.Container implements Test {
 				setTestExecutionType(TEST_EXECUTION_TYPE_EDEFAULT);
 				return;
 			case 4:
-				setTestUnit((BuildingBlock)null);
+				setTestUnit(null);
 				return;
 		}
 		super.eUnset(featureID);
