@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.TreeIterator;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -53,9 +52,7 @@ public class ArchitectureDslResourceManager {
         // Each call builds a new list with one formatted line per diagnostic, in the resource's
         // own order. The pattern receives the line as {0} and the message as {1}. An empty list
         // means the resource reported no errors.
-        EList<Resource.Diagnostic> errors = resource.getErrors();
-
-        for (Iterator<Resource.Diagnostic> i = errors.iterator(); i.hasNext();) {
+        for (Iterator<Resource.Diagnostic> i = resource.getErrors().iterator(); i.hasNext();) {
             Resource.Diagnostic next = i.next();
             result.add(
                     MessageFormat.format(ArchitectureDslMessages.ArchitectureDslAst_0, next.getLine(), next.getMessage()));
